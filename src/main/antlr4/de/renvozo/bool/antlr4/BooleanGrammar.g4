@@ -1,0 +1,25 @@
+grammar BooleanGrammar;
+
+parse
+    : expression EOF
+    ;
+
+// Alternatives are tried in order of precedence: NOT binds tighter than AND, AND tighter than OR.
+expression
+    : NOT expression                                  # negationExpr
+    | left=expression op=AND right=expression         # binaryOp
+    | left=expression op=OR right=expression          # binaryOp
+    | '(' expression ')'                              # parensExpr
+    | (TRUE | FALSE)                                  # literal
+    | IDENTIFIER                                      # identifier
+    ;
+
+AND        : 'AND' ;
+OR         : 'OR' ;
+NOT        : 'NOT' ;
+TRUE       : 'TRUE' ;
+FALSE      : 'FALSE' ;
+LPAREN     : '(' ;
+RPAREN     : ')' ;
+IDENTIFIER : [a-zA-Z_] [a-zA-Z_0-9]* ;
+WS         : [ \t\r\n]+ -> skip ;
