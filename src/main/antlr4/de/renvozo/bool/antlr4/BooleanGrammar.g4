@@ -4,7 +4,7 @@ parse
     : expression EOF
     ;
 
-// Alternatives are tried in order of precedence: NOT binds tighter than AND, AND tighter than OR.
+// In a left-recursive rule an earlier alternative binds tighter: NOT over AND over OR.
 expression
     : NOT expression                                  # negationExpr
     | left=expression op=AND right=expression         # binaryOp
